@@ -7,8 +7,8 @@ import org.springframework.dao.DataIntegrityViolationException;
  */
 public class RuDuplicateDataException extends DataIntegrityViolationException {
 
-	public RuDuplicateDataException(String s, Throwable throwable) {
-		super(s, throwable);
+	public RuDuplicateDataException(String msg, Throwable cause) {
+		super(msg, cause);
 	}
 
 }
